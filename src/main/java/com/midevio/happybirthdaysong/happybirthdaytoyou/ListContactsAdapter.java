@@ -41,13 +41,12 @@ public class ListContactsAdapter extends ArrayAdapter<Contact> {
 	}
 
 	public TextView getGenericView() {
-		// Row height of 70 and padding of 16 are raw pixels, not dp, so rows look smaller on
-		// denser screens.
-		AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (70));
+		float density = this.context.getResources().getDisplayMetrics().density;
+		AbsListView.LayoutParams layoutParams = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (70 * density));
 		TextView text = new TextView(this.context);
 		text.setLayoutParams(layoutParams);
 		text.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
-		text.setPadding(16, 0, 0, 0);
+		text.setPadding((int) (16 * density), 0, 0, 0);
 		text.setTextSize(18.0f);
 		text.setShadowLayer(1,1,1,Color.BLACK);
 		text.setTextColor(Color.argb(255, 238, 238, 238));

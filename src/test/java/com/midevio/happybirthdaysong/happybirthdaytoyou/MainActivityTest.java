@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -30,4 +31,11 @@ public class MainActivityTest {
 		assertEquals(0, launch((String[]) null).getCount());
 	}
 
+	@Test
+	@Config(qualifiers = "xhdpi")
+	public void sizesRowsInDp() {
+		TextView row = (TextView) launch("Ann").getView(0, null, null);
+		assertEquals(140, row.getLayoutParams().height);
+		assertEquals(32, row.getPaddingLeft());
+	}
 }
