@@ -36,7 +36,7 @@ public class ListContactsAdapter extends ArrayAdapter<Contact> {
 		// styling it above has no visible effect.
 		TextView text = getGenericView();
 		text.setBackgroundResource(R.drawable.list_selector);
-		text.setText(((Contact) contacts.get(position)).getName());
+		text.setText(this.contacts.get(position).getName());
 		return text;
 	}
 
